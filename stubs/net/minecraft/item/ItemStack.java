@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.16.5.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap attributes) {
+		type.attributes = attributes;
+	}
+}
