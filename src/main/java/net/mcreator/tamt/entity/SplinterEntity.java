@@ -80,15 +80,15 @@ public class SplinterEntity extends TamtModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Registered values: movement speed 0.3, max health 35, armor 7, attack damage 10 and
 			// swim speed 0.3. The controller reads movement speed back as its base speed.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 7);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
